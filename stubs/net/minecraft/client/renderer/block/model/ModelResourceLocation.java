@@ -7,9 +7,8 @@ public class ModelResourceLocation {
 	public final String variant;
 
 	public ModelResourceLocation(String location, String variant) {
-		String[] parts = location.split(":", 2);
-		this.domain = parts.length == 2 ? parts[0] : "minecraft";
-		this.path = parts[parts.length - 1];
+		this.domain = location.split(":")[0];
+		this.path = location.split(":")[1];
 		this.variant = variant;
 	}
 
