@@ -31,30 +31,30 @@ public class MCreatorGUIVillageClaimButton extends bannersexpanded.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
 		// Slot 1 is passed over only when it is set (X not 0) and the entity is at least 500
-		// blocks away on both X and Z. The same test repeats for slots 2 to 10. Being closer than
-		// 500 on either axis stops the search at that slot.
-		if ((((bannersexpandedVariables.Village1X != 0) && (Math.abs(bannersexpandedVariables.Village1X - entity.field_70165_t) >= 500))
-				&& (Math.abs(bannersexpandedVariables.Village1Z - entity.field_70161_v) >= 500))) {
-			// Reaching here means slot 1 was set and far on both axes; each deeper level implies
+		// blocks away on X or on Z. The same test repeats for slots 2 to 10. Being closer than
+		// 500 on both axes stops the search at that slot.
+		if ((((bannersexpandedVariables.Village1X != 0) && ((Math.abs(bannersexpandedVariables.Village1X - entity.field_70165_t) >= 500)
+				|| (Math.abs(bannersexpandedVariables.Village1Z - entity.field_70161_v) >= 500))))) {
+			// Reaching here means slot 1 was set and far on one axis at least; each deeper level implies
 			// the same for every earlier slot.
-			if ((((bannersexpandedVariables.Village2X != 0) && (Math.abs(bannersexpandedVariables.Village2X - entity.field_70165_t) >= 500))
-					&& (Math.abs(bannersexpandedVariables.Village2Z - entity.field_70161_v) >= 500))) {
-				if ((((bannersexpandedVariables.Village3X != 0) && (Math.abs(bannersexpandedVariables.Village3X - entity.field_70165_t) >= 500))
-						&& (Math.abs(bannersexpandedVariables.Village3Z - entity.field_70161_v) >= 500))) {
-					if ((((bannersexpandedVariables.Village4X != 0) && (Math.abs(bannersexpandedVariables.Village4X - entity.field_70165_t) >= 500))
-							&& (Math.abs(bannersexpandedVariables.Village4Z - entity.field_70161_v) >= 500))) {
-						if ((((bannersexpandedVariables.Village5X != 0) && (Math.abs(bannersexpandedVariables.Village5X - entity.field_70165_t) >= 500))
-								&& (Math.abs(bannersexpandedVariables.Village5Z - entity.field_70161_v) >= 500))) {
-							if ((((bannersexpandedVariables.Village6X != 0) && (Math.abs(bannersexpandedVariables.Village6X - entity.field_70165_t) >= 500))
-									&& (Math.abs(bannersexpandedVariables.Village6Z - entity.field_70161_v) >= 500))) {
-								if ((((bannersexpandedVariables.Village7X != 0) && (Math.abs(bannersexpandedVariables.Village7X - entity.field_70165_t) >= 500))
-										&& (Math.abs(bannersexpandedVariables.Village7Z - entity.field_70161_v) >= 500))) {
-									if ((((bannersexpandedVariables.Village8X != 0) && (Math.abs(bannersexpandedVariables.Village8X - entity.field_70165_t) >= 500))
-											&& (Math.abs(bannersexpandedVariables.Village8Z - entity.field_70161_v) >= 500))) {
-										if ((((bannersexpandedVariables.Village9X != 0) && (Math.abs(bannersexpandedVariables.Village9X - entity.field_70165_t) >= 500))
-												&& (Math.abs(bannersexpandedVariables.Village9Z - entity.field_70161_v) >= 500))) {
-											if ((((bannersexpandedVariables.Village10X != 0) && (Math.abs(bannersexpandedVariables.Village10X - entity.field_70165_t) >= 500))
-													&& (Math.abs(bannersexpandedVariables.Village10Z - entity.field_70161_v) >= 500))) {
+			if ((((bannersexpandedVariables.Village2X != 0) && ((Math.abs(bannersexpandedVariables.Village2X - entity.field_70165_t) >= 500)
+					|| (Math.abs(bannersexpandedVariables.Village2Z - entity.field_70161_v) >= 500))))) {
+				if ((((bannersexpandedVariables.Village3X != 0) && ((Math.abs(bannersexpandedVariables.Village3X - entity.field_70165_t) >= 500)
+						|| (Math.abs(bannersexpandedVariables.Village3Z - entity.field_70161_v) >= 500))))) {
+					if ((((bannersexpandedVariables.Village4X != 0) && ((Math.abs(bannersexpandedVariables.Village4X - entity.field_70165_t) >= 500)
+							|| (Math.abs(bannersexpandedVariables.Village4Z - entity.field_70161_v) >= 500))))) {
+						if ((((bannersexpandedVariables.Village5X != 0) && ((Math.abs(bannersexpandedVariables.Village5X - entity.field_70165_t) >= 500)
+								|| (Math.abs(bannersexpandedVariables.Village5Z - entity.field_70161_v) >= 500))))) {
+							if ((((bannersexpandedVariables.Village6X != 0) && ((Math.abs(bannersexpandedVariables.Village6X - entity.field_70165_t) >= 500)
+									|| (Math.abs(bannersexpandedVariables.Village6Z - entity.field_70161_v) >= 500))))) {
+								if ((((bannersexpandedVariables.Village7X != 0) && ((Math.abs(bannersexpandedVariables.Village7X - entity.field_70165_t) >= 500)
+										|| (Math.abs(bannersexpandedVariables.Village7Z - entity.field_70161_v) >= 500))))) {
+									if ((((bannersexpandedVariables.Village8X != 0) && ((Math.abs(bannersexpandedVariables.Village8X - entity.field_70165_t) >= 500)
+											|| (Math.abs(bannersexpandedVariables.Village8Z - entity.field_70161_v) >= 500))))) {
+										if ((((bannersexpandedVariables.Village9X != 0) && ((Math.abs(bannersexpandedVariables.Village9X - entity.field_70165_t) >= 500)
+												|| (Math.abs(bannersexpandedVariables.Village9Z - entity.field_70161_v) >= 500))))) {
+											if ((((bannersexpandedVariables.Village10X != 0) && ((Math.abs(bannersexpandedVariables.Village10X - entity.field_70165_t) >= 500)
+													|| (Math.abs(bannersexpandedVariables.Village10Z - entity.field_70161_v) >= 500))))) {
 												// Reached only when all ten slots are set and far
 												// away: the player gets a message, and nothing is
 												// stored or dropped.
@@ -64,8 +64,8 @@ public class MCreatorGUIVillageClaimButton extends bannersexpanded.ModElement {
 												}
 											} else {
 												// Same claim rules as slot 1 below, with 100 drops.
-												if (((Math.abs(bannersexpandedVariables.Village10X - entity.field_70165_t) < 100)
-														&& (Math.abs(bannersexpandedVariables.Village10Z - entity.field_70161_v) < 100))) {
+												if ((((bannersexpandedVariables.Village10X != 0) && (Math.abs(bannersexpandedVariables.Village10X - entity.field_70165_t) < 500))
+														&& (Math.abs(bannersexpandedVariables.Village10Z - entity.field_70161_v) < 500))) {
 													if (entity instanceof EntityPlayer && !world.field_72995_K) {
 														((EntityPlayer) entity).func_146105_b(new TextComponentString("Village discovery is already claimed"),
 																(false));
@@ -89,8 +89,8 @@ public class MCreatorGUIVillageClaimButton extends bannersexpanded.ModElement {
 												}
 											}
 										} else {
-											if (((Math.abs(bannersexpandedVariables.Village9X - entity.field_70165_t) < 100)
-													&& (Math.abs(bannersexpandedVariables.Village9Z - entity.field_70161_v) < 100))) {
+											if ((((bannersexpandedVariables.Village9X != 0) && (Math.abs(bannersexpandedVariables.Village9X - entity.field_70165_t) < 500))
+													&& (Math.abs(bannersexpandedVariables.Village9Z - entity.field_70161_v) < 500))) {
 												if (entity instanceof EntityPlayer && !world.field_72995_K) {
 													((EntityPlayer) entity).func_146105_b(new TextComponentString("Village discovery is already claimed"), (false));
 												}
@@ -112,8 +112,8 @@ public class MCreatorGUIVillageClaimButton extends bannersexpanded.ModElement {
 											}
 										}
 									} else {
-										if (((Math.abs(bannersexpandedVariables.Village8X - entity.field_70165_t) < 100)
-												&& (Math.abs(bannersexpandedVariables.Village8Z - entity.field_70161_v) < 100))) {
+										if ((((bannersexpandedVariables.Village8X != 0) && (Math.abs(bannersexpandedVariables.Village8X - entity.field_70165_t) < 500))
+												&& (Math.abs(bannersexpandedVariables.Village8Z - entity.field_70161_v) < 500))) {
 											if (entity instanceof EntityPlayer && !world.field_72995_K) {
 												((EntityPlayer) entity).func_146105_b(new TextComponentString("Village discovery is already claimed"), (false));
 											}
@@ -135,8 +135,8 @@ public class MCreatorGUIVillageClaimButton extends bannersexpanded.ModElement {
 										}
 									}
 								} else {
-									if (((Math.abs(bannersexpandedVariables.Village7X - entity.field_70165_t) < 100)
-											&& (Math.abs(bannersexpandedVariables.Village7Z - entity.field_70161_v) < 100))) {
+									if ((((bannersexpandedVariables.Village7X != 0) && (Math.abs(bannersexpandedVariables.Village7X - entity.field_70165_t) < 500))
+											&& (Math.abs(bannersexpandedVariables.Village7Z - entity.field_70161_v) < 500))) {
 										if (entity instanceof EntityPlayer && !world.field_72995_K) {
 											((EntityPlayer) entity).func_146105_b(new TextComponentString("Village discovery is already claimed"), (false));
 										}
@@ -158,8 +158,8 @@ public class MCreatorGUIVillageClaimButton extends bannersexpanded.ModElement {
 									}
 								}
 							} else {
-								if (((Math.abs(bannersexpandedVariables.Village6X - entity.field_70165_t) < 100)
-										&& (Math.abs(bannersexpandedVariables.Village6Z - entity.field_70161_v) < 100))) {
+								if ((((bannersexpandedVariables.Village6X != 0) && (Math.abs(bannersexpandedVariables.Village6X - entity.field_70165_t) < 500))
+										&& (Math.abs(bannersexpandedVariables.Village6Z - entity.field_70161_v) < 500))) {
 									if (entity instanceof EntityPlayer && !world.field_72995_K) {
 										((EntityPlayer) entity).func_146105_b(new TextComponentString("Village discovery is already claimed"), (false));
 									}
@@ -181,8 +181,8 @@ public class MCreatorGUIVillageClaimButton extends bannersexpanded.ModElement {
 								}
 							}
 						} else {
-							if (((Math.abs(bannersexpandedVariables.Village5X - entity.field_70165_t) < 100)
-									&& (Math.abs(bannersexpandedVariables.Village5Z - entity.field_70161_v) < 100))) {
+							if ((((bannersexpandedVariables.Village5X != 0) && (Math.abs(bannersexpandedVariables.Village5X - entity.field_70165_t) < 500))
+									&& (Math.abs(bannersexpandedVariables.Village5Z - entity.field_70161_v) < 500))) {
 								if (entity instanceof EntityPlayer && !world.field_72995_K) {
 									((EntityPlayer) entity).func_146105_b(new TextComponentString("Village discovery is already claimed"), (false));
 								}
@@ -204,8 +204,8 @@ public class MCreatorGUIVillageClaimButton extends bannersexpanded.ModElement {
 							}
 						}
 					} else {
-						if (((Math.abs(bannersexpandedVariables.Village4X - entity.field_70165_t) < 100)
-								&& (Math.abs(bannersexpandedVariables.Village4Z - entity.field_70161_v) < 100))) {
+						if ((((bannersexpandedVariables.Village4X != 0) && (Math.abs(bannersexpandedVariables.Village4X - entity.field_70165_t) < 500))
+								&& (Math.abs(bannersexpandedVariables.Village4Z - entity.field_70161_v) < 500))) {
 							if (entity instanceof EntityPlayer && !world.field_72995_K) {
 								((EntityPlayer) entity).func_146105_b(new TextComponentString("Village discovery is already claimed"), (false));
 							}
@@ -227,8 +227,8 @@ public class MCreatorGUIVillageClaimButton extends bannersexpanded.ModElement {
 						}
 					}
 				} else {
-					if (((Math.abs(bannersexpandedVariables.Village3X - entity.field_70165_t) < 100)
-							&& (Math.abs(bannersexpandedVariables.Village3Z - entity.field_70161_v) < 100))) {
+					if ((((bannersexpandedVariables.Village3X != 0) && (Math.abs(bannersexpandedVariables.Village3X - entity.field_70165_t) < 500))
+							&& (Math.abs(bannersexpandedVariables.Village3Z - entity.field_70161_v) < 500))) {
 						if (entity instanceof EntityPlayer && !world.field_72995_K) {
 							((EntityPlayer) entity).func_146105_b(new TextComponentString("Village discovery is already claimed"), (false));
 						}
@@ -250,8 +250,8 @@ public class MCreatorGUIVillageClaimButton extends bannersexpanded.ModElement {
 					}
 				}
 			} else {
-				if (((Math.abs(bannersexpandedVariables.Village2X - entity.field_70165_t) < 100)
-						&& (Math.abs(bannersexpandedVariables.Village2Z - entity.field_70161_v) < 100))) {
+				if ((((bannersexpandedVariables.Village2X != 0) && (Math.abs(bannersexpandedVariables.Village2X - entity.field_70165_t) < 500))
+						&& (Math.abs(bannersexpandedVariables.Village2Z - entity.field_70161_v) < 500))) {
 					if (entity instanceof EntityPlayer && !world.field_72995_K) {
 						((EntityPlayer) entity).func_146105_b(new TextComponentString("Village discovery is already claimed"), (false));
 					}
@@ -273,19 +273,16 @@ public class MCreatorGUIVillageClaimButton extends bannersexpanded.ModElement {
 				}
 			}
 		} else {
-			// Being within 100 blocks on both axes counts as already claimed, and nothing changes.
-			// An empty slot holds (0, 0), so a player standing at (50, -30) gets this message
-			// without claiming.
-			if (((Math.abs(bannersexpandedVariables.Village1X - entity.field_70165_t) < 100)
-					&& (Math.abs(bannersexpandedVariables.Village1Z - entity.field_70161_v) < 100))) {
+			// A set slot within 500 blocks on both axes counts as already claimed, and nothing
+			// changes. An empty slot holds (0, 0) and is claimed wherever the player stands.
+			if ((((bannersexpandedVariables.Village1X != 0) && (Math.abs(bannersexpandedVariables.Village1X - entity.field_70165_t) < 500))
+					&& (Math.abs(bannersexpandedVariables.Village1Z - entity.field_70161_v) < 500))) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K) {
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("Village discovery is already claimed"), (false));
 				}
 			} else {
-				// Any other position in the 500-block band overwrites the slot. With slot 1 at
-				// (1000, 1000), a player at (1300, 2000) is only 300 off on X, lands here, and the
-				// slot becomes (1300, 2000). A player standing at X exactly 0 writes 0, so the
-				// next call still sees the slot as empty.
+				// Only an empty slot gets here and takes the player's position. A player standing
+				// at X exactly 0 writes 0, so the next call still sees the slot as empty.
 				bannersexpandedVariables.Village1X = entity.field_70165_t;
 				bannersexpandedVariables.Village1Z = entity.field_70161_v;
 				// Chat messages go only to players, and only when world.field_72995_K is false.

@@ -59,18 +59,18 @@ public class VillageClaimTest {
 	}
 
 	@Test
-	public void aClaimNearAClaimedSlotOrInsideItsBandStaysInThatSlot() throws Exception {
+	public void aClaimWithin500OfAClaimedSlotIsRefusedAndOneFarOnOneAxisTakesTheNextSlot() throws Exception {
 		claim(world, 1000, 1000);
 		claim(world, 5000, 5000);
-		EntityPlayer near = claim(world, 5099, 4901);
+		EntityPlayer near = claim(world, 5400, 4600);
 		assertEquals(Arrays.asList("Village discovery is already claimed"), near.chat);
 		assertSlot(2, 5000, 5000);
 		assertEquals(30, world.entities.size());
-		EntityPlayer inBand = claim(world, 5300, 6000);
-		assertEquals(Arrays.asList("New village discovered!"), inBand.chat);
-		assertSlot(2, 5300, 6000);
-		assertSlot(3, 0, 0);
-		assertEquals(50, world.entities.size());
+		EntityPlayer farOnZ = claim(world, 5300, 6000);
+		assertEquals(Arrays.asList("New village discovered!"), farOnZ.chat);
+		assertSlot(2, 5000, 5000);
+		assertSlot(3, 5300, 6000);
+		assertEquals(60, world.entities.size());
 	}
 
 	@Test
