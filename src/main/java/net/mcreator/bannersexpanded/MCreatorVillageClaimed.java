@@ -1,7 +1,5 @@
 package net.mcreator.bannersexpanded;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -26,10 +24,10 @@ public class MCreatorVillageClaimed extends bannersexpanded.ModElement {
 
 	public MCreatorVillageClaimed(bannersexpanded instance) {
 		super(instance);
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// The supplier reads block when it runs, so it must run after the block above has been
 		// registered and injected; otherwise the ItemBlock is built around null.
-		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
