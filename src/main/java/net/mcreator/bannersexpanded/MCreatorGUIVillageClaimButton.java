@@ -16,7 +16,7 @@ public class MCreatorGUIVillageClaimButton extends bannersexpanded.ModElement {
 	}
 
 	// Stores the position in the first village slot that is not yet far away claimed; later slots give more items.
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing entity or world is only logged to stderr before returning; no slot changes and
 		// no items drop.
 		if (dependencies.get("entity") == null) {
